@@ -18,7 +18,7 @@ public class YoutubeModEntities {
 	/**
 	 * Hitbox is 0.4 wide by 0.7 tall; sync every 3 ticks within 64 blocks.
 	 */
-	public static final RegistryObject<EntityType<SkibidiEntity>> SKIBIDI = register("skibidi", EntityType.Builder.m_20704_(SkibidiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SkibidiEntity>> SKIBIDI = register("skibidi", EntityType.Builder.<SkibidiEntity>m_20704_(SkibidiEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkibidiEntity::new).m_20699_(0.4f, 0.7f));
 

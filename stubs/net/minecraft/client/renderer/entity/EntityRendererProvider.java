@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+	MobRenderer create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
+}

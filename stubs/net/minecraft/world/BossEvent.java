@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class BossEvent {
+	public enum BossBarColor { RED }
+	public enum BossBarOverlay { NOTCHED_20 }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier extends java.util.HashMap<Integer, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(int attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return this; }
+	}
+}

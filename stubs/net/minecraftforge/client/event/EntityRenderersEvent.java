@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final java.util.Map<EntityType<?>, EntityRendererProvider> renderers = new java.util.HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider); }
+	}
+}
