@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity m_7639_, Entity m_7640_) {}
+public class DamageSource {}

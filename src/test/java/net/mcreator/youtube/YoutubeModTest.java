@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class YoutubeModTest {
 	final ServerLevel level = new ServerLevel();
-	final DamageSource hit = new DamageSource(null, null);
+	final DamageSource hit = new DamageSource();
 	SkibidiEntity skibidi;
 
 	@Before
