@@ -78,14 +78,14 @@ public class SkibidiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Melee reach squared: width² + target width, e.g. 0.4 wide vs a 0.6 wide player
 				// gives 0.16 + 0.6 = 0.76.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Lower numbers win when goals conflict; the Player goal already covers ServerPlayer, so
 		// priority 3 only runs if 2 is not chosen.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<ServerPlayer>(this, ServerPlayer.class, false, true));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.2f));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
@@ -163,7 +163,7 @@ public class SkibidiEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Health fraction 0..1; e.g. 250 of 1000 health shows a quarter bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

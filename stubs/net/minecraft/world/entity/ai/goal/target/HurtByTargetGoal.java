@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(Object mob, Class<?>... ignored) {}
+	public HurtByTargetGoal(Object mob) {}
 }
